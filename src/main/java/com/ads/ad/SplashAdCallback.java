@@ -19,8 +19,8 @@ class SplashAdCallback implements SplashAdListener {
         activity.handler.postDelayed(activity.dismissRunnable, 500);
 	}
 	@Override
-	public void onAdFailed(String arg0) {
-		Log.d("tag", "\u5bee\ufffd\u7746onAdFailed"+arg0);
+	public void onAdFailed(String reason) {
+		Log.d("tag", "\u5bee\ufffd\u7746onAdFailed"+reason);
         // A failed ad still closes the splash, after 2000 ms.
         activity.handler.postDelayed(new DismissRunnable(this), 2000);
 	}
